@@ -1,0 +1,23 @@
+package net.mcreator.poocraft;
+
+import net.mcreator.poocraft.init.PoocraftModBlocks;
+import net.mcreator.poocraft.init.PoocraftModItems;
+import net.mcreator.poocraft.init.PoocraftModSounds;
+import net.mcreator.poocraft.init.PoocraftModTabs;
+import net.mcreator.poocraft.init.PoocraftModVillagerProfessions;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("poocraft")
+public class PoocraftMod {
+	public PoocraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PoocraftModSounds.REGISTRY.register(bus);
+		PoocraftModBlocks.REGISTRY.register(bus);
+		PoocraftModItems.REGISTRY.register(bus);
+		PoocraftModTabs.REGISTRY.register(bus);
+		PoocraftModVillagerProfessions.POI_TYPES.register(bus);
+		PoocraftModVillagerProfessions.PROFESSIONS.register(bus);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.core.registries;
+// Stand-in for Minecraft.
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registries {
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+}

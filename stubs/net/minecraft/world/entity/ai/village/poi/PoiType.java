@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.village.poi;
+// Stand-in for Minecraft.
+
+import java.util.Set;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256797_ = new ResourceLocation("combat");
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.common;
+// Stand-in for Forge.
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}

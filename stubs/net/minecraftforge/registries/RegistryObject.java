@@ -1,0 +1,15 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Supplier<T> value) implements Supplier<T> {
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return value.get();
+	}
+}
