@@ -1,6 +1,4 @@
 package net.minecraft.core;
 // Stand-in for Minecraft.
 
-public interface Holder<T> {
-	T m_203334_();
-}
+public interface Holder<T> { T m_203334_(); }

@@ -4,12 +4,6 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation id, Supplier<T> value) implements Supplier<T> {
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public T get() {
-		return value.get();
-	}
+public record RegistryObject<T>(ResourceLocation getId, Supplier<T> value) implements Supplier<T> {
+	public T get() { return value.get(); }
 }

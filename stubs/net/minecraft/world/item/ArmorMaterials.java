@@ -1,6 +1,4 @@
 package net.minecraft.world.item;
 // Stand-in for Minecraft.
 
-public enum ArmorMaterials {
-	f_40453_
-}
+public enum ArmorMaterials { f_40453_ }

@@ -5,35 +5,12 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	public BiConsumer<Object, Output> generator;
-
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
-
-	public CreativeModeTab m_257941_(Component title) {
-		return this;
-	}
-
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		return this;
-	}
-
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
-		this.generator = generator;
-		return this;
-	}
-
-	public CreativeModeTab withSearchBar() {
-		return this;
-	}
-
-	public CreativeModeTab m_257652_() {
-		return this;
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+public record CreativeModeTab(BiConsumer<Object, Output> generator) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(null); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { return new CreativeModeTab(generator); }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface Output { void m_246326_(ItemLike item); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public record ItemStack(Item item) {
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_());
-	}
+	public ItemStack(ItemLike item) { this(item.m_5456_()); }
 }

@@ -1,6 +1,4 @@
 package net.minecraft.world.item;
 // Stand-in for Minecraft.
 
-public enum Rarity {
-	EPIC
-}
+public enum Rarity { EPIC }

@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	public final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;

@@ -1,6 +1,4 @@
 package net.minecraft.world.item;
 // Stand-in for Minecraft.
 
-public enum UseAnim {
-	NONE, EAT
-}
+public enum UseAnim { NONE, EAT }

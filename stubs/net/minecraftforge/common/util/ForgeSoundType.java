@@ -1,16 +1,9 @@
 package net.minecraftforge.common.util;
 // Stand-in for Forge.
 
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-public class ForgeSoundType extends SoundType {
-	public final List<Supplier<SoundEvent>> sounds;
-
-	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
-			Supplier<SoundEvent> fallSound) {
-		sounds = List.of(breakSound, stepSound, placeSound, hitSound, fallSound);
-	}
-}
+/** The sounds are break, step, place, hit and fall, in that order. */
+public record ForgeSoundType(float volume, float pitch, Supplier<SoundEvent>... sounds) implements SoundType {}

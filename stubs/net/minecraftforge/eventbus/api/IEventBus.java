@@ -1,16 +1,6 @@
 package net.minecraftforge.eventbus.api;
 // Stand-in for Forge.
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
-
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
-	public void post() {
-		listeners.forEach(Runnable::run);
-	}
-}
+public class IEventBus extends ArrayList<Runnable> {}

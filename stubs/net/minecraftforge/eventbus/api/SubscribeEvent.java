@@ -1,5 +1,4 @@
 package net.minecraftforge.eventbus.api;
 // Stand-in for Forge.
 
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

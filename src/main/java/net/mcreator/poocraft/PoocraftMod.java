@@ -1,10 +1,6 @@
 package net.mcreator.poocraft;
 
-import net.mcreator.poocraft.init.PoocraftModBlocks;
-import net.mcreator.poocraft.init.PoocraftModItems;
-import net.mcreator.poocraft.init.PoocraftModSounds;
-import net.mcreator.poocraft.init.PoocraftModTabs;
-import net.mcreator.poocraft.init.PoocraftModVillagerProfessions;
+import net.mcreator.poocraft.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -9,20 +9,8 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	private final BlockState state = new BlockState();
-
-	public Block(Properties properties) {
-		super(properties);
-	}
-
-	public Item m_5456_() {
-		return item;
-	}
-
-	public BlockState m_49966_() {
-		return state;
-	}
-
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
+	public Block(Properties properties) { super(properties); }
+	public Item m_5456_() { return item; }
+	public BlockState m_49966_() { return state; }
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }
 }

@@ -4,26 +4,11 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
-	public final SoundType soundType;
-
-	public BlockBehaviour(Properties properties) {
-		soundType = properties.soundType;
-	}
-
-	public static class Properties {
-		private SoundType soundType;
-
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+	public final Properties properties;
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public record Properties(SoundType soundType) {
+		public static Properties m_284310_() { return new Properties(null); }
+		public Properties m_60918_(SoundType soundType) { return new Properties(soundType); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

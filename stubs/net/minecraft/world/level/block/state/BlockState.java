@@ -1,5 +1,4 @@
 package net.minecraft.world.level.block.state;
 // Stand-in for Minecraft.
 
-public class BlockState {
-}
+public class BlockState {}
