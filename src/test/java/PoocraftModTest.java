@@ -21,13 +21,13 @@ public class PoocraftModTest {
 	@Test
 	public void mysteryBlock() {
 		var block = PoocraftModBlocks.MYSTERYBLOCK.get();
-		assertEquals("SoundEvent[location=poocraft:mysteryblockopen] 15", ((ForgeSoundType) block.properties.soundType()).sounds()[0].get() + " " + block.m_7753_(null, null, null));
+		assertEquals("poocraft:mysteryblockopen 15", ((ForgeSoundType) block.properties.soundType()).sounds()[0].get().location() + " " + block.m_7753_(null, null, null));
 	}
 
 	@Test
 	public void disc() {
 		var disc = (RecordItem) PoocraftModItems.JUSTJO_RIDE.get();
-		assertEquals("SoundEvent[location=poocraft:just_jo_ride] EAT", disc.sound.get() + " " + disc.m_6164_(null));
+		assertEquals("poocraft:just_jo_ride EAT", disc.sound.get().location() + " " + disc.m_6164_(null));
 	}
 
 	@Test
@@ -39,7 +39,7 @@ public class PoocraftModTest {
 	@Test
 	public void mysteryBlocker() {
 		var profession = PoocraftModVillagerProfessions.MYSTERY_BLOCKER.get();
-		assertEquals("true SoundEvent[location=poocraft:mysteryblocker] [BasicItemListing[price=ItemStack[item=minecraft:emerald], forSale=ItemStack[item=poocraft:mysteryblock], maxTrades=5, xp=5, priceMult=0.0]] []",
-				profession.heldJobSite().test(PoocraftModVillagerProfessions.MYSTERY_TABLE::get) + " " + profession.workSound() + " " + PoocraftExample.levelOneTrades(profession) + " " + PoocraftExample.levelOneTrades(null));
+		assertEquals("true poocraft:mysteryblocker [BasicItemListing[price=ItemStack[item=minecraft:emerald], forSale=ItemStack[item=poocraft:mysteryblock], maxTrades=5, xp=5, priceMult=0.0]] []",
+				profession.heldJobSite().test(PoocraftModVillagerProfessions.MYSTERY_TABLE::get) + " " + profession.workSound().location() + " " + PoocraftExample.levelOneTrades(profession) + " " + PoocraftExample.levelOneTrades(null));
 	}
 }

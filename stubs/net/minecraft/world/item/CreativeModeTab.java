@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(BiConsumer<Object, Output> generator) {
 	public static CreativeModeTab builder() { return new CreativeModeTab(null); }
@@ -12,5 +11,5 @@ public record CreativeModeTab(BiConsumer<Object, Output> generator) {
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { return new CreativeModeTab(generator); }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(Item item); }
 }

@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 // Stand-in for Minecraft.
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public record ItemStack(Item item) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
+	public ItemStack(Block block) { this(block.m_5456_()); }
 }

@@ -5,5 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/** The sounds are break, step, place, hit and fall, in that order. */
+/** Break, step, place, hit and fall. */
 public record ForgeSoundType(float volume, float pitch, Supplier<SoundEvent>... sounds) implements SoundType {}

@@ -1,14 +1,13 @@
 package net.mcreator.poocraft;
 
 import net.mcreator.poocraft.init.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("poocraft")
 public class PoocraftMod {
 	public PoocraftMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PoocraftModSounds.REGISTRY.register(bus);
 		PoocraftModBlocks.REGISTRY.register(bus);
 		PoocraftModItems.REGISTRY.register(bus);
