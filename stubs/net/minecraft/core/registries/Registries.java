@@ -4,4 +4,4 @@ package net.minecraft.core.registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public interface Registries { public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>(); }
+public interface Registries { IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>(); }

@@ -3,4 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface CreativeModeTabs { public static final ResourceLocation f_256797_ = new ResourceLocation("combat"); }
+public interface CreativeModeTabs { ResourceLocation f_256797_ = new ResourceLocation("combat"); }
