@@ -16,7 +16,7 @@ public class PoocraftModTrades {
 			// Adds a trade at level 1: one vanilla item for one mystery block, with 5 uses and 5
 			// experience each, and no price multiplier.
 			event.getTrades().get(1)
-					.add(new BasicItemListing((new ItemStack(Items.f_42616_)), (new ItemStack(PoocraftModBlocks.MYSTERYBLOCK.get())), (int) (5), (int) (5), (float) 0));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(PoocraftModBlocks.MYSTERYBLOCK.get()), 5, 5, 0));
 		}
 	}
 }
